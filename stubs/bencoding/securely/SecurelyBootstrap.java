@@ -1,0 +1,5 @@
+// Stand-in for the bencoding.securely module's bootstrap.
+package bencoding.securely;
+
+public final class SecurelyBootstrap {
+}
